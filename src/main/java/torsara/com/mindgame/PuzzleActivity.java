@@ -1788,9 +1788,9 @@ public class PuzzleActivity extends AppCompatActivity implements MaxAdListener
             else if(!answerEditText.getText().toString().trim().matches("الالماس")
                     && !answerEditText.getText().toString().trim().matches("الماس")
                     && !answerEditText.getText().toString().trim().matches("الألماس")
-                    && !answerEditText.getText().toString().trim().toLowerCase().matches("a cload")
-                    && !answerEditText.getText().toString().trim().toLowerCase().matches("cload")
-                    && !answerEditText.getText().toString().trim().toLowerCase().matches("the cload")
+                    && !answerEditText.getText().toString().trim().toLowerCase().matches("a cloud")
+                    && !answerEditText.getText().toString().trim().toLowerCase().matches("cloud")
+                    && !answerEditText.getText().toString().trim().toLowerCase().matches("the cloud")
                     && !answerEditText.getText().toString().trim().toLowerCase().matches("nuage"))
             {
                 //checkAnswer==false
@@ -1918,8 +1918,8 @@ public class PuzzleActivity extends AppCompatActivity implements MaxAdListener
                     && !answerEditText.getText().toString().trim().matches("برق و رعد")
                     && !answerEditText.getText().toString().trim().matches("البرق والرعد")
                     && !answerEditText.getText().toString().trim().matches("برق ورعد")
-                    && !answerEditText.getText().toString().trim().toLowerCase().matches("thunder and lighting")
-                    && !answerEditText.getText().toString().trim().toLowerCase().matches("lighting and thunder")
+                    && !answerEditText.getText().toString().trim().toLowerCase().matches("thunder and lightning")
+                    && !answerEditText.getText().toString().trim().toLowerCase().matches("lightning and thunder")
                     && !answerEditText.getText().toString().trim().toLowerCase().matches("tonnerre et éclair")
                     && !answerEditText.getText().toString().trim().toLowerCase().matches("éclair et tonnerre"))
             {

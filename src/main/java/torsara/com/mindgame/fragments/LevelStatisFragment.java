@@ -168,7 +168,7 @@ public class LevelStatisFragment extends Fragment {
         LevelStat Level31 = new LevelStat(getString(R.string.level_31), readStat("LevelStat_31"), formatPercent("LevelStat_31", "Levelvalue31"));
         levelStats.add(Level31);
 
-        LevelStat Level32 = new LevelStat(getString(R.string.level_32), readStat("LevelStat_32"), formatPercent("LevelStat_32", "Levelvalue31"));
+        LevelStat Level32 = new LevelStat(getString(R.string.level_32), readStat("LevelStat_32"), formatPercent("LevelStat_32", "Levelvalue32"));
         levelStats.add(Level32);
 
         LevelStat Level33 = new LevelStat(getString(R.string.level_33), readStat("LevelStat_33"), formatPercent("LevelStat_33", "Levelvalue33"));

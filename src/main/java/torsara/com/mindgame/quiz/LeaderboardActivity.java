@@ -18,7 +18,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 
-import d.b.d.e_2;
+import com.google.gson.Gson;
 
 import torsara.com.mindgame.R;
 import torsara.com.mindgame.adapters.LeaderboardAdapter;
@@ -57,14 +57,14 @@ public class LeaderboardActivity extends AppCompatActivity {
                         setProgressVisibility(View.GONE);
 
                         try {
-                            e_2 gson = new e_2();
+                            Gson gson = new Gson();
 
                             // The response must hold a "leaderboard" array. If the key is missing,
                             // a JSONException is caught below and no adapter is set, so the list
                             // stays empty.
                             JSONArray array = object.getJSONArray("leaderboard");
                             for (int i = 0; i < array.length(); i++) {
-                                PlayerScore entry = gson.i(String.valueOf(array.getJSONObject(i)), PlayerScore.class);
+                                PlayerScore entry = gson.fromJson(String.valueOf(array.getJSONObject(i)), PlayerScore.class);
                                 entries.add(entry);
                                 // highest score first
                                 Collections.sort(entries, new Comparator<PlayerScore>() {

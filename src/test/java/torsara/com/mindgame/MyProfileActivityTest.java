@@ -1,0 +1,106 @@
+package torsara.com.mindgame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static torsara.com.mindgame.GameTypeActivityTest.text;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import torsara.com.mindgame.adapters.LevelAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyProfileActivityTest {
+
+    private SharedPreferences player;
+    private SharedPreferences stats;
+
+    @Before
+    public void setUp() {
+        player = RuntimeEnvironment.getApplication().getSharedPreferences("Player", Context.MODE_PRIVATE);
+        stats = RuntimeEnvironment.getApplication().getSharedPreferences("prefName", Context.MODE_PRIVATE);
+    }
+
+    private static MyProfileActivity launch() {
+        MyProfileActivity profile = Robolectric.buildActivity(MyProfileActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return profile;
+    }
+
+    @Test
+    public void blankNameIsRefusedAndANameIsKept() {
+        MyProfileActivity profile = launch();
+        profile.findViewById(R.id.EditPlayerName).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText name = dialog.findViewById(R.id.Edit_Name_Dialog);
+        name.setText("   ");
+        dialog.findViewById(R.id.Done_Dialog).performClick();
+        assertNotNull(name.getError());
+        assertTrue(dialog.isShowing());
+        assertFalse(player.contains("PlayerName"));
+
+        name.setText(" Ann ");
+        dialog.findViewById(R.id.Done_Dialog).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals("Ann", player.getString("PlayerName", ""));
+        assertEquals("Ann", text(profile, R.id.PlayerName));
+        assertEquals(profile.getString(R.string.Profile_Welcome) + " Ann", ShadowToast.getTextOfLatestToast());
+        assertEquals("Ann", text(launch(), R.id.PlayerName));
+    }
+
+    @Test
+    public void chosenAvatarIsStoredAndShown() {
+        MyProfileActivity profile = launch();
+        profile.findViewById(R.id.EditPlayerAvatar).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.Avatar3).performClick();
+        assertEquals(3, player.getInt("PlayerAvatar", 0));
+        assertEquals(R.drawable.avatar_3,
+                shadowOf(((ImageView) profile.findViewById(R.id.ProfileAvatar)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void levelStatsShowAttemptsAndTheSolvedLevelsPercent() {
+        stats.edit().putInt("LevelStat_31", 2).putInt("LevelStat_32", 4).putInt("Levelvalue32", 1).commit();
+        RecyclerView list = launch().findViewById(R.id.recycler_view);
+        LevelAdapter adapter = (LevelAdapter) list.getAdapter();
+        assertEquals(60, adapter.getItemCount());
+        LevelAdapter.LevelViewHolder row = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(row, 31);
+        assertEquals("Level 32", row.nameText.getText().toString());
+        assertEquals("4", row.attemptsText.getText().toString());
+        assertEquals("25%", row.percentText.getText().toString());
+        // Level 31 was tried but never solved.
+        adapter.onBindViewHolder(row, 30);
+        assertEquals("0%", row.percentText.getText().toString());
+    }
+
+    @Test
+    public void quizStatsShowTheShareOfRightAnswers() {
+        stats.edit().putInt("rightQuizStat", 1).putInt("wrongQuizStat", 2).commit();
+        MyProfileActivity profile = launch();
+        TextView percent = profile.findViewById(R.id.PercentAnswer_Text);
+        assertEquals("1", text(profile, R.id.RightAnswer_Text));
+        assertEquals("2", text(profile, R.id.WrongAnswer_Text));
+        assertEquals("33.33%", percent.getText().toString());
+        assertEquals(profile.getColor(R.color.red), percent.getCurrentTextColor());
+    }
+}
