@@ -46,8 +46,8 @@ public class LeaderboardActivity extends AppCompatActivity {
     private ArrayList<PlayerScore> entries = new ArrayList<>();
 
     private void loadLeaderboard() {
-        System.out.print("https://quiz-data.example/game/leaderboard.json");
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, "https://quiz-data.example/game/leaderboard.json", null,
+        System.out.print(System.getProperty("leaderboard.url", "https://quiz-data.example/game/leaderboard.json"));
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, System.getProperty("leaderboard.url", "https://quiz-data.example/game/leaderboard.json"), null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject object) {
