@@ -52,9 +52,17 @@ public class PuzzleActivityTest {
         puzzle.findViewById(R.id.OkButton).performClick();
     }
 
-    private static void setGems(int gems) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("prefGem", Context.MODE_PRIVATE)
-                .edit().putInt("gems", gems).commit();
+    private static SharedPreferences gems() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("prefGem", Context.MODE_PRIVATE);
+    }
+
+    /** Opens level 2 holding the given gems and asks for its answer through the gem dialog. */
+    private static PuzzleActivity buyAnswer(int gems) {
+        gems().edit().putInt("gems", gems).commit();
+        PuzzleActivity puzzle = launch(2);
+        puzzle.findViewById(R.id.AnswerButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.getAnswer_DialogBtn).performClick();
+        return puzzle;
     }
 
     @Test
@@ -93,12 +101,9 @@ public class PuzzleActivityTest {
 
     @Test
     public void answerCostsTenGemsAndFillsTheField() {
-        setGems(12);
-        PuzzleActivity puzzle = launch(2);
-        puzzle.findViewById(R.id.AnswerButton).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.getAnswer_DialogBtn).performClick();
+        PuzzleActivity puzzle = buyAnswer(12);
         assertEquals("2", text(puzzle, R.id.Gem_Count));
-        assertEquals(2, puzzle.getSharedPreferences("prefGem", Context.MODE_PRIVATE).getInt("gems", 0));
+        assertEquals(2, gems().getInt("gems", 0));
 
         AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(puzzle.getString(R.string.Answer_Puzzle_2), shadowOf(shown).getMessage().toString());
@@ -109,12 +114,9 @@ public class PuzzleActivityTest {
 
     @Test
     public void tooFewGemsRefuseTheAnswer() {
-        setGems(9);
-        PuzzleActivity puzzle = launch(2);
-        puzzle.findViewById(R.id.AnswerButton).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.getAnswer_DialogBtn).performClick();
+        PuzzleActivity puzzle = buyAnswer(9);
         assertEquals(puzzle.getString(R.string.puzzle_Toast_NoGem), ShadowToast.getTextOfLatestToast());
-        assertEquals(9, puzzle.getSharedPreferences("prefGem", Context.MODE_PRIVATE).getInt("gems", 0));
+        assertEquals(9, gems().getInt("gems", 0));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 

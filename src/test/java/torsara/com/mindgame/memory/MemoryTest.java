@@ -36,6 +36,7 @@ public class MemoryTest {
     public void everyQuestionHasExactlyOneRowRepeatingItsShapes() {
         for (int index = 1; index <= 49; index++) {
             String[] question = MemoryQuestions.getQuestion(index);
+            for (String shape : Arrays.copyOfRange(question, 0, 20)) assertTrue(shape.matches("[1-4]"));
             String shapes = String.join("", Arrays.copyOfRange(question, 0, 4));
             int matches = 0;
             for (int row = 1; row <= 4; row++) {
@@ -43,7 +44,6 @@ public class MemoryTest {
                     matches++;
                     assertEquals("question " + index, "Answer" + row, question[20]);
                 }
-                for (String shape : Arrays.copyOfRange(question, 0, 20)) assertTrue(shape.matches("[1-4]"));
             }
             assertEquals("question " + index, 1, matches);
         }
@@ -51,7 +51,7 @@ public class MemoryTest {
         assertEquals(Arrays.asList(new String[21]), Arrays.asList(MemoryQuestions.getQuestion(50)));
     }
 
-    private static String shapes(Activity activity, LinearLayout row) {
+    private static String shapes(LinearLayout row) {
         StringBuilder ids = new StringBuilder();
         for (int i = 0; i < row.getChildCount(); i++) {
             ids.append(shadowOf(((ImageView) row.getChildAt(i)).getDrawable()).getCreatedFromResId()).append(',');
@@ -60,10 +60,10 @@ public class MemoryTest {
     }
 
     private static LinearLayout row(Activity memory, boolean right) {
-        String shown = shapes(memory, memory.findViewById(R.id.linear_shapes));
+        String shown = shapes(memory.findViewById(R.id.linear_shapes));
         for (int id : ROWS) {
             LinearLayout row = memory.findViewById(id);
-            if (shapes(memory, row).equals(shown) == right) return row;
+            if (shapes(row).equals(shown) == right) return row;
         }
         throw new AssertionError();
     }
