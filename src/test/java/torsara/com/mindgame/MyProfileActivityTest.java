@@ -79,6 +79,7 @@ public class MyProfileActivityTest {
 
     @Test
     public void levelStatsShowAttemptsAndTheSolvedLevelsPercent() {
+        // Level 32 solved after four tries, stored as PuzzleActivity stores it; level 31 tried, never solved.
         stats.edit().putInt("LevelStat_31", 2).putInt("LevelStat_32", 4).putInt("Levelvalue32", 1).commit();
         RecyclerView list = launch().findViewById(R.id.recycler_view);
         LevelAdapter adapter = (LevelAdapter) list.getAdapter();
@@ -93,14 +94,27 @@ public class MyProfileActivityTest {
         assertEquals("0%", row.percentText.getText().toString());
     }
 
+    private TextView quizPercent(int right, int wrong) {
+        stats.edit().putInt("rightQuizStat", right).putInt("wrongQuizStat", wrong).commit();
+        MyProfileActivity profile = launch();
+        assertEquals(String.valueOf(right), text(profile, R.id.RightAnswer_Text));
+        assertEquals(String.valueOf(wrong), text(profile, R.id.WrongAnswer_Text));
+        return profile.findViewById(R.id.PercentAnswer_Text);
+    }
+
     @Test
     public void quizStatsShowTheShareOfRightAnswers() {
-        stats.edit().putInt("rightQuizStat", 1).putInt("wrongQuizStat", 2).commit();
-        MyProfileActivity profile = launch();
-        TextView percent = profile.findViewById(R.id.PercentAnswer_Text);
-        assertEquals("1", text(profile, R.id.RightAnswer_Text));
-        assertEquals("2", text(profile, R.id.WrongAnswer_Text));
+        int red = RuntimeEnvironment.getApplication().getColor(R.color.red);
+        int green = RuntimeEnvironment.getApplication().getColor(R.color.green);
+        TextView percent = quizPercent(1, 2);
         assertEquals("33.33%", percent.getText().toString());
-        assertEquals(profile.getColor(R.color.red), percent.getCurrentTextColor());
+        assertEquals(red, percent.getCurrentTextColor());
+
+        percent = quizPercent(1, 1);
+        assertEquals("50%", percent.getText().toString());
+        assertEquals(green, percent.getCurrentTextColor());
+
+        percent = quizPercent(0, 3);
+        assertEquals("0%", percent.getText().toString());
     }
 }

@@ -69,10 +69,14 @@ public class PuzzleActivityTest {
     public void revealedAnswerSolvesEveryLevelThroughToTheEnd() {
         PuzzleActivity puzzle = launch(1);
         for (int level = 1; level <= 60; level++) {
+            assertEquals(puzzle.getString(puzzle.getResources().getIdentifier(
+                    "Puzzle_" + level, "string", puzzle.getPackageName())), text(puzzle, R.id.Level_text));
             answer(puzzle, puzzle.getString(puzzle.getResources().getIdentifier(
                     "Answer_Puzzle_" + level, "string", puzzle.getPackageName())));
             assertTrue("level " + level, levels.contains(level == 1 ? "Levelvalue" : "Levelvalue" + level));
+            assertEquals("level " + level, 1, levels.getInt("LevelStat_" + level, 0));
             ShadowDialog.getLatestDialog().findViewById(R.id.btnNextLevel).performClick();
+            assertEquals("", text(puzzle, R.id.Answer_Text));
         }
         assertEquals(puzzle.getString(R.string.Puzzle_End), text(puzzle, R.id.Level_text));
         assertEquals(View.INVISIBLE, puzzle.findViewById(R.id.OkButton).getVisibility());
@@ -84,6 +88,7 @@ public class PuzzleActivityTest {
         answer(puzzle, "");
         assertNotNull(((EditText) puzzle.findViewById(R.id.Answer_Text)).getError());
         assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(levels.contains("LevelStat_3"));
 
         answer(puzzle, "stone");
         answer(puzzle, "stone");
@@ -110,6 +115,8 @@ public class PuzzleActivityTest {
         shown.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(puzzle.getString(R.string.Answer_Puzzle_2), text(puzzle, R.id.Answer_Text));
+        puzzle.findViewById(R.id.OkButton).performClick();
+        assertTrue(levels.contains("Levelvalue2"));
     }
 
     @Test

@@ -93,6 +93,17 @@ public class MemoryTest {
         assertEquals("1", text(result, R.id.txt_score));
     }
 
+    @Test
+    public void tenRightPicksEndTheGameWithTen() {
+        MemoryActivity memory = Robolectric.buildActivity(MemoryActivity.class).setup().get();
+        for (int question = 1; question <= 10; question++) {
+            idle(5500);
+            row(memory, true).performClick();
+            idle(1500);
+        }
+        assertEquals("10", text(started(memory, MemoryResultActivity.class), R.id.txt_score));
+    }
+
     private static MemoryResultActivity result(int score) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemoryResultActivity.class);
         intent.putExtra("theResult2", score);
@@ -107,6 +118,7 @@ public class MemoryTest {
         best.edit().putInt("bestScore2", 5).commit();
         MemoryResultActivity low = result(3);
         assertEquals("5", text(low, R.id.txt_best_score));
+        assertEquals(5, best.getInt("bestScore2", 0));
         String comment = text(low, R.id.result_comment);
         assertTrue(comment, Arrays.asList(low.getString(R.string.RandomComments_1), low.getString(R.string.RandomComments_2),
                 low.getString(R.string.RandomComments_3), low.getString(R.string.RandomComments_4)).contains(comment));

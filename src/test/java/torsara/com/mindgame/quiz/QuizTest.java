@@ -95,6 +95,7 @@ public class QuizTest {
         SharedPreferences best = RuntimeEnvironment.getApplication().getSharedPreferences("prefBestScore", Context.MODE_PRIVATE);
         best.edit().putInt("bestScore", 5).commit();
         assertEquals("5", text(result(3), R.id.txt_best_score));
+        assertEquals(5, best.getInt("bestScore", 0));
         assertEquals("7", text(result(7), R.id.txt_best_score));
         assertEquals(7, best.getInt("bestScore", 0));
 
