@@ -17,11 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LevelsPageTest {
 
+    private static View levelButton(LevelsPage page, int level) {
+        return page.findViewById(page.getResources().getIdentifier("Level" + level, "id", page.getPackageName()));
+    }
+
     private static String clickable(LevelsPage page) {
         StringBuilder open = new StringBuilder();
         for (int level = 1; level <= 60; level++) {
-            int id = page.getResources().getIdentifier("Level" + level, "id", page.getPackageName());
-            View button = page.findViewById(id);
+            View button = levelButton(page, level);
             // A locked level is dimmed as well as unclickable.
             assertEquals("level " + level, button.isClickable() ? 1f : .3f, button.getAlpha(), 0);
             if (button.isClickable()) open.append(level).append(' ');
@@ -40,9 +43,8 @@ public class LevelsPageTest {
 
     @Test
     public void eachSolvedKeyOpensTheLevelAfterIt() {
-        SharedPreferences prefs = prefs();
         // Only the key's presence counts, so a stored 0 unlocks too.
-        prefs.edit().putInt("Levelvalue", 0).putInt("Levelvalue9", 1).putInt("Levelvalue59", 1).commit();
+        prefs().edit().putInt("Levelvalue", 0).putInt("Levelvalue9", 1).putInt("Levelvalue59", 1).commit();
         assertEquals("1 2 10 60", clickable(Robolectric.buildActivity(LevelsPage.class).setup().get()));
     }
 
@@ -53,7 +55,7 @@ public class LevelsPageTest {
         solved.commit();
         LevelsPage page = Robolectric.buildActivity(LevelsPage.class).setup().get();
         for (int level = 1; level <= 60; level++) {
-            page.findViewById(page.getResources().getIdentifier("Level" + level, "id", page.getPackageName())).performClick();
+            levelButton(page, level).performClick();
             Intent puzzle = shadowOf(page).getNextStartedActivity();
             assertEquals(PuzzleActivity.class.getName(), puzzle.getComponent().getClassName());
             assertEquals(level, puzzle.getIntExtra("puzzleNumber", 0));
