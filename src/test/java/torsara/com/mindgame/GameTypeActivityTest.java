@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,17 @@ public class GameTypeActivityTest {
     @Before
     public void registerMedia() {
         AppStart.registerMedia();
+    }
+
+    @Before
+    public void pointLeaderboardAtThisMachine() {
+        // No leaderboard server listens on port 9 of this machine: the request fails at once, off the network.
+        System.setProperty("leaderboard.url", "http://127.0.0.1:9/game/leaderboard.json");
+    }
+
+    @After
+    public void clearLeaderboardUrl() {
+        System.clearProperty("leaderboard.url");
     }
 
     public static <T extends Activity> T open(Activity from, int button, Class<T> type) {
