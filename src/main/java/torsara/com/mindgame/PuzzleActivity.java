@@ -44,6 +44,7 @@ public class PuzzleActivity extends AppCompatActivity implements MaxAdListener
 
     private MaxInterstitialAd interstitialAd;
     private int adRetryCount;
+    private MediaPlayer true_sound,wrong_sound;
     private int levelStat1,levelStat2,levelStat3,levelStat4,levelStat5,levelStat6,levelStat7,levelStat8,levelStat9,levelStat10;
     private int levelStat11,levelStat12,levelStat13,levelStat14,levelStat15,levelStat16,levelStat17,levelStat18,levelStat19,levelStat20;
     private int levelStat21,levelStat22,levelStat23,levelStat24,levelStat25,levelStat26,levelStat27,levelStat28,levelStat29,levelStat30;
@@ -714,8 +715,8 @@ public class PuzzleActivity extends AppCompatActivity implements MaxAdListener
         }
 
         // Level 61 is the end state. It sets the closing text and hides the title, help, answer
-        // field and OK button. helpText and answerText are not reassigned here, so they keep the
-        // values of the previously loaded level.
+        // field, OK and get-answer buttons. helpText and answerText are not reassigned here, so
+        // they keep the values of the previously loaded level.
         if(currentLevel == 61)
         {
             levelTextButton.setText(R.string.Puzzle_End);
@@ -723,16 +724,17 @@ public class PuzzleActivity extends AppCompatActivity implements MaxAdListener
             helpButton.setVisibility(View.INVISIBLE);
             answerEditText.setVisibility(View.INVISIBLE);
             okButton.setVisibility(View.INVISIBLE);
+            answerButton.setVisibility(View.INVISIBLE);
         }
     }
 
     //Check Answer Method
     private void checkAnswer()
     {
-        // Two MediaPlayer instances are created on every OK tap, whether or not either one is
-        // played. When no level branch matches, such as level 61, neither is used.
-        final MediaPlayer true_sound =  MediaPlayer.create(this, R.raw.correct);
-        final MediaPlayer wrong_sound =  MediaPlayer.create(this, R.raw.wrong);
+        // The two players are created on the first OK tap and reused by the later ones, whether or
+        // not either one is played; onDestroy releases them.
+        if (true_sound == null) true_sound =  MediaPlayer.create(this, R.raw.correct);
+        if (wrong_sound == null) wrong_sound =  MediaPlayer.create(this, R.raw.wrong);
 
         // Each level is a separate if rather than an else-if chain, so exactly one block runs for
         // currentLevel 1 to 60. Any other value, including 61 or the default 0, skips all of them
@@ -1632,7 +1634,7 @@ public class PuzzleActivity extends AppCompatActivity implements MaxAdListener
                     && !answerEditText.getText().toString().trim().toLowerCase().matches("the needle")
                     && !answerEditText.getText().toString().trim().toLowerCase().matches("needle")
                     && !answerEditText.getText().toString().trim().toLowerCase().matches("une aiguille")
-                    && !answerEditText.getText().toString().trim().toLowerCase().matches("uaiguille"))
+                    && !answerEditText.getText().toString().trim().toLowerCase().matches("aiguille"))
             {
                 //checkAnswer==false
                 incrementLevelStat("LevelStat_27",levelStat27);
@@ -2880,5 +2882,13 @@ public class PuzzleActivity extends AppCompatActivity implements MaxAdListener
         // A failed display also starts a fresh load, so the next wrong answer can still find an ad
         // ready.
         interstitialAd.loadAd();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        if (true_sound != null) true_sound.release();
+        if (wrong_sound != null) wrong_sound.release();
     }
 }//END OF (PuzzleActivity Class)

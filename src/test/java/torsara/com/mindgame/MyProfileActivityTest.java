@@ -15,6 +15,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -81,7 +83,8 @@ public class MyProfileActivityTest {
     public void levelStatsShowAttemptsAndTheSolvedLevelsPercent() {
         // Level 32 solved after four tries, stored as PuzzleActivity stores it; level 31 tried, never solved.
         stats.edit().putInt("LevelStat_31", 2).putInt("LevelStat_32", 4).putInt("Levelvalue32", 1).commit();
-        RecyclerView list = launch().findViewById(R.id.recycler_view);
+        MyProfileActivity profile = launch();
+        RecyclerView list = profile.findViewById(R.id.recycler_view);
         LevelAdapter adapter = (LevelAdapter) list.getAdapter();
         assertEquals(60, adapter.getItemCount());
         LevelAdapter.LevelViewHolder row = adapter.onCreateViewHolder(list, 0);
@@ -92,6 +95,14 @@ public class MyProfileActivityTest {
         // Level 31 was tried but never solved.
         adapter.onBindViewHolder(row, 30);
         assertEquals("0%", row.percentText.getText().toString());
+
+        // The pager detaches and attaches a page: its view is made again, each level still once.
+        FragmentManager fragments = profile.getSupportFragmentManager();
+        Fragment page = fragments.getFragments().get(0);
+        fragments.beginTransaction().detach(page).commitNow();
+        fragments.beginTransaction().attach(page).commitNow();
+        list = page.getView().findViewById(R.id.recycler_view);
+        assertEquals(60, list.getAdapter().getItemCount());
     }
 
     private TextView quizPercent(int right, int wrong) {

@@ -80,6 +80,13 @@ public class PuzzleActivityTest {
         }
         assertEquals(puzzle.getString(R.string.Puzzle_End), text(puzzle, R.id.Level_text));
         assertEquals(View.INVISIBLE, puzzle.findViewById(R.id.OkButton).getVisibility());
+        assertEquals(View.INVISIBLE, puzzle.findViewById(R.id.AnswerButton).getVisibility());
+    }
+
+    @Test
+    public void frenchWordAloneSolvesItsLevel() {
+        answer(launch(27), "aiguille");
+        assertTrue(levels.contains("Levelvalue27"));
     }
 
     @Test

@@ -70,10 +70,11 @@ public class LevelStatisFragment extends Fragment {
 
     /**
      * Adds a fixed list of 60 rows, in level order. Each row pairs LevelStat_n with its value key.
-     * The list is not cleared first, so calling this twice on the same list would add every row
+     * The list is cleared first, so calling this twice on the same list does not add every row
      * again.
      */
     private void loadLevels() {
+        levelStats.clear();
 
         LevelStat Level1 = new LevelStat(getString(R.string.level_1), readStat("LevelStat_1"), formatPercent("LevelStat_1", "Levelvalue"));
         levelStats.add(Level1);
@@ -278,7 +279,7 @@ public class LevelStatisFragment extends Fragment {
         recyclerView.setAdapter(levelAdapter);
 
         // This runs on every onCreateView. If the view is recreated while the fragment instance is
-        // kept, the field list still holds the earlier rows.
+        // kept, loadLevels replaces the earlier rows.
         loadLevels();
 
         return view;

@@ -64,11 +64,11 @@ public class MathPuzzleActivity extends AppCompatActivity implements MaxAdListen
     }
 
     /**
-     * An answer counts as correct when the typed text contains the expected digits. The input is
+     * An answer counts as correct when the typed text equals the expected digits. The input is
      * cleared in both the right and the wrong case.
      */
     private void checkAnswer(String answer){
-        if(answerText.getText().toString().contains(answer)){
+        if(answerText.getText().toString().equals(answer)){
             answerText.setText("");
             showCongratsDialog();
         }

@@ -43,6 +43,8 @@ public class MemoryActivity extends AppCompatActivity {
     private int questionNumber = 1;
     private int correctAnswerIndex;
     private String correctAnswer;
+    // Holds the delayed opening of the result screen, so that onDestroy can drop it.
+    private final Handler resultHandler = new Handler();
 
     private ImageView imgShapeOne;
     private ImageView imgShapeTwo;
@@ -255,7 +257,7 @@ public class MemoryActivity extends AppCompatActivity {
 
     /**
      * The callback is posted with no way to cancel it, so it can still run after the activity
-     * finishes. The same applies to the other delayed posts in this class.
+     * finishes. The same applies to the other delayed posts in this class, except onWrongAnswer's.
      */
     private void showAnswersDelayed(){
         Handler handler = new Handler();
@@ -357,7 +359,6 @@ public class MemoryActivity extends AppCompatActivity {
             markCorrect(answerFourButton);
         }
 
-        Handler handler = new Handler();
         Runnable delayRun = new Runnable(){
             @Override
             public void run(){
@@ -371,7 +372,7 @@ public class MemoryActivity extends AppCompatActivity {
                 finish();
             }
         };
-        handler.postDelayed(delayRun, 1500);
+        resultHandler.postDelayed(delayRun, 1500);
     }
 
     /**
@@ -515,5 +516,11 @@ public class MemoryActivity extends AppCompatActivity {
 
         // Must run after every view lookup above, since it writes to those fields right away.
         showQuestion();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        resultHandler.removeCallbacksAndMessages(null);
     }
 }

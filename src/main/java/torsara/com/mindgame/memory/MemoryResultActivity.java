@@ -125,7 +125,7 @@ public class MemoryResultActivity extends AppCompatActivity implements MaxAdList
     }
 
     /**
-     * Excludes max, so randomInt(1, 5) gives 1 to 4.
+     * Excludes max, so randomInt(1, 6) gives 1 to 5.
      */
     private int randomInt(int min, int max) {
         return new Random().nextInt((max - min)) + min;
@@ -133,10 +133,10 @@ public class MemoryResultActivity extends AppCompatActivity implements MaxAdList
 
     private void setResultComment() {
         // The score passed in never exceeds 10, so only the first two bands can be reached. In
-        // each band, result is 1 to 4, so the fifth comment is never chosen.
+        // each band, result is 1 to 5, one for each of the band's comments.
         if (score <= 5) {
             int min = 1;
-            int max = 5;
+            int max = 6;
             int result = randomInt(min, max);
 
             if (result == 1) {
@@ -156,7 +156,7 @@ public class MemoryResultActivity extends AppCompatActivity implements MaxAdList
             }
         } else if (score <= 10) {
             int min = 1;
-            int max = 5;
+            int max = 6;
             int result = randomInt(min, max);
 
             if (result == 1) {
@@ -176,7 +176,7 @@ public class MemoryResultActivity extends AppCompatActivity implements MaxAdList
             }
         } else if (score <= 20) {
             int min = 1;
-            int max = 5;
+            int max = 6;
             int result = randomInt(min, max);
 
             if (result == 1) {
@@ -196,7 +196,7 @@ public class MemoryResultActivity extends AppCompatActivity implements MaxAdList
             }
         } else if (score > 20) {
             int min = 1;
-            int max = 5;
+            int max = 6;
             int result = randomInt(min, max);
 
             if (result == 1) {

@@ -42,6 +42,7 @@ public class LeaderboardActivity extends AppCompatActivity {
     private RecyclerView recyclerView;
     private LeaderboardAdapter adapter;
     private ProgressBar progressBar;
+    private RequestQueue queue;
 
     private ArrayList<PlayerScore> entries = new ArrayList<>();
 
@@ -92,8 +93,8 @@ public class LeaderboardActivity extends AppCompatActivity {
             }
         });
 
-        // Each load creates a new request queue.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        // Each load creates a new request queue, which onDestroy stops.
+        queue = Volley.newRequestQueue(this);
 
         queue.add(request);
 
@@ -136,5 +137,11 @@ public class LeaderboardActivity extends AppCompatActivity {
         setProgressVisibility(View.VISIBLE);
 
         loadLeaderboard();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        queue.stop();
     }
 }

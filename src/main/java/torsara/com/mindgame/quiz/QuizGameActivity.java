@@ -55,17 +55,20 @@ public class QuizGameActivity extends AppCompatActivity {
 
     private MediaPlayer timerSound;
 
+    // Runs the 2 s delays after an answer, so that leaving the game can drop them.
+    private final android.os.Handler handler = new android.os.Handler();
+
 
     private void showResult(){
         timerSound.stop();
         disableAnswers();
-        if(answerOne.getText().toString()==correctAnswer){markCorrect(answerOne);}
-        if(answerTwo.getText().toString()==correctAnswer){markCorrect(answerTwo);}
-        if(answerThree.getText().toString()==correctAnswer){markCorrect(answerThree);}
-        if(answerFour.getText().toString()==correctAnswer){markCorrect(answerFour);}
+        if(answerOne.getText().toString().equals(correctAnswer)){markCorrect(answerOne);}
+        if(answerTwo.getText().toString().equals(correctAnswer)){markCorrect(answerTwo);}
+        if(answerThree.getText().toString().equals(correctAnswer)){markCorrect(answerThree);}
+        if(answerFour.getText().toString().equals(correctAnswer)){markCorrect(answerFour);}
 
         // The 2000 ms delay keeps the marked answers on screen before the result screen opens.
-        new android.os.Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Bundle bundle = new Bundle();
@@ -82,9 +85,10 @@ public class QuizGameActivity extends AppCompatActivity {
 
     private void nextQuestion() {
         timerSound.stop();
+        disableAnswers();
             // The next question is loaded after 2 s. The buttons are re-enabled only after it
             // loads.
-            new android.os.Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     currentQuestion++;
@@ -111,8 +115,9 @@ public class QuizGameActivity extends AppCompatActivity {
     }
 
     private void loadQuestion() {
-        // A new player is created for each question. nextQuestion and showResult stop the previous
-        // one before it is replaced.
+        // A new player is created for each question. nextQuestion stops the previous one, which is
+        // released here before it is replaced.
+        if (timerSound != null) timerSound.release();
         timerSound = MediaPlayer.create(this, R.raw.timer_sound);
 
         questionNumberText.setText(getString(R.string.Question)+" "+ currentQuestion);
@@ -284,7 +289,7 @@ public class QuizGameActivity extends AppCompatActivity {
         answerOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (answerOne.getText().toString()==correctAnswer){
+                if (answerOne.getText().toString().equals(correctAnswer)){
                     // The timer is cancelled first so that onFinish cannot also open a result
                     // screen.
                     timer.cancel();
@@ -306,7 +311,7 @@ public class QuizGameActivity extends AppCompatActivity {
         answerTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (answerTwo.getText().toString()==correctAnswer){
+                if (answerTwo.getText().toString().equals(correctAnswer)){
                     timer.cancel();
                     saveStat("rightQuizStat", rightCount);
                     nextQuestion();
@@ -322,7 +327,7 @@ public class QuizGameActivity extends AppCompatActivity {
         answerThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (answerThree.getText().toString()==correctAnswer){
+                if (answerThree.getText().toString().equals(correctAnswer)){
                     timer.cancel();
                     saveStat("rightQuizStat", rightCount);
                 nextQuestion();
@@ -338,7 +343,7 @@ public class QuizGameActivity extends AppCompatActivity {
         answerFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (answerFour.getText().toString()==correctAnswer){
+                if (answerFour.getText().toString().equals(correctAnswer)){
                     timer.cancel();
                     saveStat("rightQuizStat", rightCount);
                 nextQuestion();
@@ -362,10 +367,11 @@ public class QuizGameActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Stops the timer and the sound so that onFinish cannot open the result screen after
-        // leaving.
+        // Stops the timer, the sound and the pending delay so that neither onFinish nor the delay
+        // can open the result screen or the next question after leaving.
         timer.cancel();
         timerSound.stop();
+        handler.removeCallbacksAndMessages(null);
         finish();
     }
 

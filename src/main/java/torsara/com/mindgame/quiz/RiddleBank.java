@@ -40,7 +40,7 @@ public class RiddleBank {
             riddle[2] = "الساعة";
             riddle[3] = "القمر";
             riddle[4] = "البيض";
-            riddle[5] = "القمر";
+            riddle[5] = "الساعة";
         }
 
         if (index == 3) {

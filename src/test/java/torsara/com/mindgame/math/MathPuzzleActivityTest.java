@@ -72,6 +72,13 @@ public class MathPuzzleActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(1, level.getInt("levelTag", 0));
 
+        // Level 1's "24" inside a longer number is still wrong.
+        math.findViewById(R.id.Answer_Math_one).performClick();
+        math.findViewById(R.id.Answer_Math_two).performClick();
+        math.findViewById(R.id.Answer_Math_four).performClick();
+        math.findViewById(R.id.EnterAnswerMath).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+
         math.findViewById(R.id.Answer_Math_nine).performClick();
         math.findViewById(R.id.Clear_AnswerMath).performClick();
         assertEquals("", text(math, R.id.Answer_Math));

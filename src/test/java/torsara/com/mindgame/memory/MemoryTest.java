@@ -121,14 +121,14 @@ public class MemoryTest {
         assertEquals(5, best.getInt("bestScore2", 0));
         String comment = text(low, R.id.result_comment);
         assertTrue(comment, Arrays.asList(low.getString(R.string.RandomComments_1), low.getString(R.string.RandomComments_2),
-                low.getString(R.string.RandomComments_3), low.getString(R.string.RandomComments_4)).contains(comment));
+                low.getString(R.string.RandomComments_3), low.getString(R.string.RandomComments_4), low.getString(R.string.RandomComments_5)).contains(comment));
 
         MemoryResultActivity high = result(8);
         assertEquals("8", text(high, R.id.txt_best_score));
         assertEquals(8, best.getInt("bestScore2", 0));
         comment = text(high, R.id.result_comment);
         assertTrue(comment, Arrays.asList(high.getString(R.string.RandomComments_6), high.getString(R.string.RandomComments_7),
-                high.getString(R.string.RandomComments_8), high.getString(R.string.RandomComments_9)).contains(comment));
+                high.getString(R.string.RandomComments_8), high.getString(R.string.RandomComments_9), high.getString(R.string.RandomComments_10)).contains(comment));
 
         high.findViewById(R.id.PlayAgainBtn).performClick();
         started(high, MemoryActivity.class);

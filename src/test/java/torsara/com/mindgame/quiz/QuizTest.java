@@ -1,6 +1,8 @@
 package torsara.com.mindgame.quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static torsara.com.mindgame.GameTypeActivityTest.started;
 import static torsara.com.mindgame.GameTypeActivityTest.text;
@@ -68,6 +70,8 @@ public class QuizTest {
     public void rightAnswersMoveOnAndAWrongOneShowsTheCountPassed() {
         answer(true).performClick();
         assertEquals(1, stats.getInt("rightQuizStat", 0));
+        // No second answer is taken while the next question waits.
+        for (int id : ANSWERS) assertFalse(quiz.findViewById(id).isClickable());
         idle(2000);
         assertEquals(quiz.getString(R.string.Question) + " 2", text(quiz, R.id.NumberOf_Question));
 
@@ -75,6 +79,20 @@ public class QuizTest {
         assertEquals(1, stats.getInt("wrongQuizStat", 0));
         idle(2000);
         assertEquals(1, resultShown());
+    }
+
+    @Test
+    public void leavingDuringTheDelayOpensNoResult() {
+        answer(false).performClick();
+        quiz.onBackPressed();
+        idle(2000);
+        assertNull(shadowOf(quiz).getNextStartedActivity());
+    }
+
+    @Test
+    public void arabicRiddleTwoAnswersTheClock() {
+        String[] riddle = RiddleBank.getRiddle(2);
+        assertEquals(riddle[2], riddle[5]);
     }
 
     @Test
