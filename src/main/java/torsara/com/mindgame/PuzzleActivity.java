@@ -153,12 +153,12 @@ public class PuzzleActivity extends AppCompatActivity implements MaxAdListener
     //Help Dialog
     public String showHelpDialog(final String helpMsg)
     {
-        AlertDialog.Builder alerDialog = new AlertDialog.Builder(PuzzleActivity.this);
-        alerDialog.setIcon(R.drawable.app_icon36_36);
-        alerDialog.setTitle("\u0645\u0633\u0640\u0640\u0627\u0639\u0640\u062f\u0629");
-        alerDialog.setMessage(helpMsg);
-        alerDialog.setCancelable(false);
-        alerDialog.setPositiveButton("\u062d\u0633\u0646\u0627\u064b", new DialogInterface.OnClickListener()
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(PuzzleActivity.this);
+        alertDialog.setIcon(R.drawable.app_icon36_36);
+        alertDialog.setTitle("\u0645\u0633\u0640\u0640\u0627\u0639\u0640\u062f\u0629");
+        alertDialog.setMessage(helpMsg);
+        alertDialog.setCancelable(false);
+        alertDialog.setPositiveButton("\u062d\u0633\u0646\u0627\u064b", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialogInterface, int i)
@@ -166,7 +166,7 @@ public class PuzzleActivity extends AppCompatActivity implements MaxAdListener
                 dialogInterface.cancel();
             }
         });
-        alerDialog.create().show();
+        alertDialog.create().show();
 
         // Returns the message it was given unchanged. Callers here ignore the return value.
         return helpMsg;
@@ -174,12 +174,12 @@ public class PuzzleActivity extends AppCompatActivity implements MaxAdListener
     //Get Answer Dialog
     private String showAnswerDialog(final String answerMsg)
     {
-        AlertDialog.Builder alerDialog = new AlertDialog.Builder(PuzzleActivity.this);
-        alerDialog.setIcon(R.drawable.app_icon36_36);
-        alerDialog.setTitle(R.string.puzzle_getAnswerBtn);
-        alerDialog.setMessage(answerMsg);
-        alerDialog.setCancelable(false);
-        alerDialog.setPositiveButton(getString(R.string.Math_Ok), new DialogInterface.OnClickListener()
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(PuzzleActivity.this);
+        alertDialog.setIcon(R.drawable.app_icon36_36);
+        alertDialog.setTitle(R.string.puzzle_getAnswerBtn);
+        alertDialog.setMessage(answerMsg);
+        alertDialog.setCancelable(false);
+        alertDialog.setPositiveButton(getString(R.string.Math_Ok), new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialogInterface, int i)
@@ -190,7 +190,7 @@ public class PuzzleActivity extends AppCompatActivity implements MaxAdListener
                 dialogInterface.cancel();
             }
         });
-        alerDialog.create().show();
+        alertDialog.create().show();
 
         // Returns the message unchanged, and the caller does not use it.
         return answerMsg;

@@ -690,8 +690,8 @@ public class MathPuzzleActivity extends AppCompatActivity implements MaxAdListen
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
 
-        View yesBTN = dialog.findViewById(R.id.bt_action_next);
-        yesBTN.setOnClickListener(new View.OnClickListener() {
+        View nextButton = dialog.findViewById(R.id.bt_action_next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The level is re-read from storage before being incremented, so the stored value
@@ -725,8 +725,8 @@ public class MathPuzzleActivity extends AppCompatActivity implements MaxAdListen
         TextView hintLvText = dialog.findViewById(R.id.Math_Hint_Txt);
         hintLvText.setText(hint);
 
-        View yesBTN = dialog.findViewById(R.id.bt_action_ok);
-        yesBTN.setOnClickListener(new View.OnClickListener() {
+        View okButton = dialog.findViewById(R.id.bt_action_ok);
+        okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();

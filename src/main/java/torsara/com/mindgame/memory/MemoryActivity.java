@@ -123,22 +123,22 @@ public class MemoryActivity extends AppCompatActivity {
      * Codes "1" to "4" each pick one drawable. Any other code leaves the view showing its previous
      * image. A null code throws.
      */
-    private void setShapeImage(String xShape, ImageView Shape) {
+    private void setShapeImage(String shapeCode, ImageView shapeView) {
 
-        if (xShape.equals("1")){
-            Shape.setImageResource(R.drawable.x_sign);
+        if (shapeCode.equals("1")){
+            shapeView.setImageResource(R.drawable.x_sign);
         }
 
-        if (xShape.equals("2")){
-            Shape.setImageResource(R.drawable.circle_sign);
+        if (shapeCode.equals("2")){
+            shapeView.setImageResource(R.drawable.circle_sign);
         }
 
-        if (xShape.equals("3")){
-            Shape.setImageResource(R.drawable.tangile_sign);
+        if (shapeCode.equals("3")){
+            shapeView.setImageResource(R.drawable.tangile_sign);
         }
 
-        if (xShape.equals("4")){
-            Shape.setImageResource(R.drawable.square_sign);
+        if (shapeCode.equals("4")){
+            shapeView.setImageResource(R.drawable.square_sign);
         }
     }
 

@@ -101,8 +101,8 @@ public class LeaderboardActivity extends AppCompatActivity {
 
     }
 
-    private void setProgressVisibility(int i) {
-        progressBar.setVisibility(i);
+    private void setProgressVisibility(int visibility) {
+        progressBar.setVisibility(visibility);
     }
 
     private void setupToolbar() {

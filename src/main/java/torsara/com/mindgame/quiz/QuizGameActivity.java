@@ -125,11 +125,11 @@ public class QuizGameActivity extends AppCompatActivity {
         animateAnswers();
 
         // The LanguageApp string chooses the riddle set. Any value containing "en" uses
-        // getRiddle2.
+        // getEnglishRiddle.
         if (getString(R.string.LanguageApp).contains("en")) {
             // Picks from 1 to 49, because randomInt excludes max.
             questionIndex = this.randomInt(1,50);
-            String[] questionStrings = RiddleBank.getRiddle2(questionIndex);
+            String[] questionStrings = RiddleBank.getEnglishRiddle(questionIndex);
             questionText.setText(questionStrings[0]);
             answerOne.setText(questionStrings[1]);
             answerTwo.setText(questionStrings[2]);
@@ -274,7 +274,7 @@ public class QuizGameActivity extends AppCompatActivity {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
                 // AppLovin SDK is initialized, start loading ads.
-              loadAd2();
+              loadBannerAd();
             }
         } );
 
@@ -358,7 +358,7 @@ public class QuizGameActivity extends AppCompatActivity {
         });
     }
 
-    public void loadAd2() {
+    public void loadBannerAd() {
         MaxAdView adView = findViewById( R.id.MaxAdView );
         adView.loadAd();
     }

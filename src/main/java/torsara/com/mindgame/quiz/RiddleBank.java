@@ -1829,11 +1829,11 @@ public class RiddleBank {
 
     /*
      * Holds the fixed set of quiz riddles as code rather than data, so adding a riddle means adding
-     * another numbered block to getRiddle2 below.
+     * another numbered block to getEnglishRiddle below.
      */
     // Returns the riddle for the given number: index 0 is the question, 1 to 4 are the
     // answer choices and 5 is the correct answer. Unknown numbers give an array of nulls.
-    public static String[] getRiddle2(int riddleNumber){
+    public static String[] getEnglishRiddle(int riddleNumber){
 
         // A new six-slot array is built on every call, so a caller may change the returned array
         // without affecting later calls. Slots that no block fills stay null, so a number outside

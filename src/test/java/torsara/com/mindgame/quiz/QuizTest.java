@@ -47,7 +47,7 @@ public class QuizTest {
         String question = text(quiz, R.id.Question_text);
         String correct = null;
         for (int i = 1; i < 50; i++) {
-            if (question.equals(RiddleBank.getRiddle2(i)[0])) correct = RiddleBank.getRiddle2(i)[5];
+            if (question.equals(RiddleBank.getEnglishRiddle(i)[0])) correct = RiddleBank.getEnglishRiddle(i)[5];
         }
         for (int id : ANSWERS) {
             Button button = quiz.findViewById(id);
