@@ -20,7 +20,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.Toolbar;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -200,7 +199,7 @@ public class PuzzleActivity extends AppCompatActivity implements MaxAdListener
     //Toolbar
     private void setupToolbar()
     {
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         ((TextView) findViewById(R.id.toolbar_title)).setText(R.string.Puzzle_toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         // setDisplayShowTitleEnabled(false) hides the default title, and the custom toolbar_title

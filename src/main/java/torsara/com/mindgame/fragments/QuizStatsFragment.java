@@ -13,8 +13,6 @@ import androidx.fragment.app.Fragment;
 import torsara.com.mindgame.R;
 
 import java.text.DecimalFormat;
-import java.text.NumberFormat;
-import java.util.Locale;
 
 public class QuizStatsFragment extends Fragment {
 
@@ -42,7 +40,6 @@ public class QuizStatsFragment extends Fragment {
             // The sum is computed in float, so very large counts lose precision rather than
             // overflowing int.
             float whole = rightCount + (float) wrongCount;
-            NumberFormat format = NumberFormat.getInstance(Locale.ENGLISH);
             double percentage = part / whole;
 
             formatted = dFormat.format(percentage);

@@ -802,23 +802,23 @@ public class MathPuzzleActivity extends AppCompatActivity implements MaxAdListen
         } );
         loadInterstitialAd();
 
-        answerText = (TextView) findViewById ( R.id.Answer_Math );
-        levelHashtagText = (TextView) findViewById ( R.id.Math_Level_hashtag );
-        levelEndText = (TextView) findViewById ( R.id.Math_Level_End );
-        levelImage = (ImageView) findViewById ( R.id.Math_Level_Img );
-        hintImage = (ImageView) findViewById ( R.id.Math_Hint );
-        clearAnswerImage = (ImageView) findViewById ( R.id.Clear_AnswerMath );
-        enterAnswerButton = (Button) findViewById ( R.id.EnterAnswerMath );
-        answerZeroButton = (Button) findViewById ( R.id.Answer_Math_zero );
-        answerOneButton = (Button) findViewById ( R.id.Answer_Math_one );
-        answerTwoButton = (Button) findViewById ( R.id.Answer_Math_two );
-        answerThreeButton = (Button) findViewById ( R.id.Answer_Math_three );
-        answerFourButton = (Button) findViewById ( R.id.Answer_Math_four );
-        answerFiveButton = (Button) findViewById ( R.id.Answer_Math_five );
-        answerSixButton = (Button) findViewById ( R.id.Answer_Math_six );
-        answerSevenButton = (Button) findViewById ( R.id.Answer_Math_seven );
-        answerEightButton = (Button) findViewById ( R.id.Answer_Math_eight );
-        answerNineButton = (Button) findViewById ( R.id.Answer_Math_nine );
+        answerText = findViewById ( R.id.Answer_Math );
+        levelHashtagText = findViewById ( R.id.Math_Level_hashtag );
+        levelEndText = findViewById ( R.id.Math_Level_End );
+        levelImage = findViewById ( R.id.Math_Level_Img );
+        hintImage = findViewById ( R.id.Math_Hint );
+        clearAnswerImage = findViewById ( R.id.Clear_AnswerMath );
+        enterAnswerButton = findViewById ( R.id.EnterAnswerMath );
+        answerZeroButton = findViewById ( R.id.Answer_Math_zero );
+        answerOneButton = findViewById ( R.id.Answer_Math_one );
+        answerTwoButton = findViewById ( R.id.Answer_Math_two );
+        answerThreeButton = findViewById ( R.id.Answer_Math_three );
+        answerFourButton = findViewById ( R.id.Answer_Math_four );
+        answerFiveButton = findViewById ( R.id.Answer_Math_five );
+        answerSixButton = findViewById ( R.id.Answer_Math_six );
+        answerSevenButton = findViewById ( R.id.Answer_Math_seven );
+        answerEightButton = findViewById ( R.id.Answer_Math_eight );
+        answerNineButton = findViewById ( R.id.Answer_Math_nine );
 
         // Order matters here: the tag must be at least 1 before loadLevelDisplay runs. Otherwise a
         // first launch would show no level at all.

@@ -71,8 +71,7 @@ public class LeaderboardActivity extends AppCompatActivity {
                                 Collections.sort(entries, new Comparator<PlayerScore>() {
                                     @Override
                                     public int compare(PlayerScore t1, PlayerScore t2) {
-                                        Integer one = t1.getScore();
-                                        return Integer.valueOf(t2.getScore()).compareTo(one);
+                                        return Integer.compare(t2.getScore(), t1.getScore());
                                     }
                                 });
 
@@ -124,9 +123,9 @@ public class LeaderboardActivity extends AppCompatActivity {
 
         setupToolbar();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
 
-        recyclerView = (RecyclerView) findViewById(R.id.leader_view_recycler);
+        recyclerView = findViewById(R.id.leader_view_recycler);
         recyclerView.setHasFixedSize(true);
         // A span count of 1 makes the grid a single column.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,

@@ -7,6 +7,7 @@ import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.Handler;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -56,7 +57,7 @@ public class QuizGameActivity extends AppCompatActivity {
     private MediaPlayer timerSound;
 
     // Runs the 2 s delays after an answer, so that leaving the game can drop them.
-    private final android.os.Handler handler = new android.os.Handler();
+    private final Handler handler = new Handler();
 
 
     private void showResult(){
@@ -202,7 +203,7 @@ public class QuizGameActivity extends AppCompatActivity {
             public void onTick(long l) {
                 // Remaining milliseconds are turned into whole seconds, so 9400 ms shows 9.
                 long timer = l/1000;
-                timerProgressBar.setProgress(Integer.parseInt(String.valueOf(timer)));
+                timerProgressBar.setProgress((int) timer);
             }
         }.start();
     }
@@ -260,13 +261,13 @@ public class QuizGameActivity extends AppCompatActivity {
 
         setupToolbar();
 
-        questionNumberText = (TextView) findViewById(R.id.NumberOf_Question);
-        questionText = (TextView)findViewById(R.id.Question_text);
-        answerOne = (Button) findViewById(R.id.btn_Answer_one);
-        answerTwo = (Button) findViewById(R.id.btn_Answer_two);
-        answerThree = (Button) findViewById(R.id.btn_Answer_three);
-        answerFour = (Button) findViewById(R.id.btn_Answer_four);
-        timerProgressBar = (ProgressBar) findViewById(R.id.timer_progressBar);
+        questionNumberText = findViewById(R.id.NumberOf_Question);
+        questionText = findViewById(R.id.Question_text);
+        answerOne = findViewById(R.id.btn_Answer_one);
+        answerTwo = findViewById(R.id.btn_Answer_two);
+        answerThree = findViewById(R.id.btn_Answer_three);
+        answerFour = findViewById(R.id.btn_Answer_four);
+        timerProgressBar = findViewById(R.id.timer_progressBar);
 
         // The banner is loaded only after the SDK reports that initialization is done.
         AppLovinSdk.getInstance( this ).setMediationProvider( AppLovinMediationProvider.MAX );
