@@ -26,6 +26,7 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.sdk.AppLovinMediationProvider;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
@@ -67,7 +68,7 @@ public class PuzzleActivity extends AppCompatActivity implements MaxAdListener
         helpButton = findViewById(R.id.HelpBtn);
 
         //Ads
-        AppLovinSdk.getInstance(PuzzleActivity.this).setMediationProvider( "max" );
+        AppLovinSdk.getInstance(PuzzleActivity.this).setMediationProvider( AppLovinMediationProvider.MAX );
         // The banner is loaded only in the SDK initialization callback, so it cannot request an ad
         // before the SDK is ready. The interstitial below is created without waiting for that
         // callback.

@@ -19,6 +19,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.sdk.AppLovinMediationProvider;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.sdsmdg.tastytoast.TastyToast;
@@ -792,7 +793,7 @@ public class MathPuzzleActivity extends AppCompatActivity implements MaxAdListen
 
         // The mediation provider is set before the SDK is initialised. The ad load then starts
         // without waiting for initialisation to finish.
-        AppLovinSdk.getInstance( this).setMediationProvider( "max" );
+        AppLovinSdk.getInstance( this).setMediationProvider( AppLovinMediationProvider.MAX );
         AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration)

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.sdk.AppLovinMediationProvider;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
@@ -409,7 +410,7 @@ public class MemoryActivity extends AppCompatActivity {
 
         // The banner loads only after SDK initialisation reports back, so it needs no findViewById
         // before setContentView.
-        AppLovinSdk.getInstance(this).setMediationProvider("max");
+        AppLovinSdk.getInstance(this).setMediationProvider(AppLovinMediationProvider.MAX);
         AppLovinSdk.initializeSdk(this,new AppLovinSdk.SdkInitializationListener(){
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration){
                 loadBannerAd();

@@ -24,6 +24,7 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.sdk.AppLovinMediationProvider;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
@@ -321,7 +322,7 @@ public class MemoryResultActivity extends AppCompatActivity implements MaxAdList
         // load. The delayed run below both attempts the ad and dismisses the dialog.
         showProgressDialog();
 
-        AppLovinSdk.getInstance(this).setMediationProvider( "max" );
+        AppLovinSdk.getInstance(this).setMediationProvider( AppLovinMediationProvider.MAX );
 
         AppLovinSdk.initializeSdk(this,new AppLovinSdk.SdkInitializationListener(){
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration){
