@@ -949,67 +949,6 @@ public class LevelsPage extends AppCompatActivity {
         // finished. A different name or key spelling reads as "never completed", and the matching
         // level stays locked.
         sharedPreferences = getSharedPreferences("prefName",MODE_PRIVATE);
-        // These reads ignore their results. The unlock decisions below use contains() instead.
-        sharedPreferences.getInt("Levelvalue",0);
-        sharedPreferences.getInt("Levelvalue2",0);
-        sharedPreferences.getInt("Levelvalue3",0);
-        sharedPreferences.getInt("Levelvalue4",0);
-        sharedPreferences.getInt("Levelvalue5",0);
-        sharedPreferences.getInt("Levelvalue6",0);
-        sharedPreferences.getInt("Levelvalue7",0);
-        sharedPreferences.getInt("Levelvalue8",0);
-        sharedPreferences.getInt("Levelvalue9", 0);
-        sharedPreferences.getInt("Levelvalue10", 0);
-        sharedPreferences.getInt("Levelvalue11", 0);
-        sharedPreferences.getInt("Levelvalue12", 0);
-        sharedPreferences.getInt("Levelvalue13", 0);
-        sharedPreferences.getInt("Levelvalue14", 0);
-        sharedPreferences.getInt("Levelvalue15", 0);
-        sharedPreferences.getInt("Levelvalue16", 0);
-        sharedPreferences.getInt("Levelvalue17", 0);
-        sharedPreferences.getInt("Levelvalue18", 0);
-        sharedPreferences.getInt("Levelvalue19", 0);
-        sharedPreferences.getInt("Levelvalue20", 0);
-        sharedPreferences.getInt("Levelvalue21", 0);
-        sharedPreferences.getInt("Levelvalue22", 0);
-        sharedPreferences.getInt("Levelvalue23", 0);
-        sharedPreferences.getInt("Levelvalue24", 0);
-        sharedPreferences.getInt("Levelvalue25", 0);
-        sharedPreferences.getInt("Levelvalue26", 0);
-        sharedPreferences.getInt("Levelvalue27", 0);
-        sharedPreferences.getInt("Levelvalue28", 0);
-        sharedPreferences.getInt("Levelvalue29", 0);
-        sharedPreferences.getInt("Levelvalue30", 0);
-        sharedPreferences.getInt("Levelvalue31", 0);
-        sharedPreferences.getInt("Levelvalue32", 0);
-        sharedPreferences.getInt("Levelvalue33", 0);
-        sharedPreferences.getInt("Levelvalue34", 0);
-        sharedPreferences.getInt("Levelvalue35", 0);
-        sharedPreferences.getInt("Levelvalue36", 0);
-        sharedPreferences.getInt("Levelvalue37", 0);
-        sharedPreferences.getInt("Levelvalue38", 0);
-        sharedPreferences.getInt("Levelvalue39", 0);
-        sharedPreferences.getInt("Levelvalue40", 0);
-        sharedPreferences.getInt("Levelvalue41", 0);
-        sharedPreferences.getInt("Levelvalue42", 0);
-        sharedPreferences.getInt("Levelvalue43", 0);
-        sharedPreferences.getInt("Levelvalue44", 0);
-        sharedPreferences.getInt("Levelvalue45", 0);
-        sharedPreferences.getInt("Levelvalue46", 0);
-        sharedPreferences.getInt("Levelvalue47", 0);
-        sharedPreferences.getInt("Levelvalue48", 0);
-        sharedPreferences.getInt("Levelvalue49", 0);
-        sharedPreferences.getInt("Levelvalue50", 0);
-        sharedPreferences.getInt("Levelvalue51", 0);
-        sharedPreferences.getInt("Levelvalue52", 0);
-        sharedPreferences.getInt("Levelvalue53", 0);
-        sharedPreferences.getInt("Levelvalue54", 0);
-        sharedPreferences.getInt("Levelvalue55", 0);
-        sharedPreferences.getInt("Levelvalue56", 0);
-        sharedPreferences.getInt("Levelvalue57", 0);
-        sharedPreferences.getInt("Levelvalue58", 0);
-        sharedPreferences.getInt("Levelvalue59", 0);
-        sharedPreferences.getInt("Levelvalue60", 0);
         // Unlock rule: the unsuffixed key "Levelvalue" opens level 2, and "LevelvalueN" opens
         // level N+1, so "Levelvalue59" opens level 60. Only the key's presence counts, not its
         // stored value, so even a stored 0 unlocks the next level. Each check is independent:

@@ -34,7 +34,6 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<LeaderboardAdapter.
 
         PlayerScore item = items.get(position);
 
-        item.getId();
         String name = item.getName();
         int score = item.getScore();
 
@@ -49,7 +48,6 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<LeaderboardAdapter.
 
     @Override
     public LeaderboardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater.from(parent.getContext());
         // This field holds only the most recently inflated row. Each view holder keeps its own
         // view.
         currentView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_leaderboard_quiz, parent, false);

@@ -84,204 +84,154 @@ public class MathPuzzleActivity extends AppCompatActivity implements MaxAdListen
      */
     private void checkLevelAnswer(){
         if(levelTag == 1){
-            String answe = "24";
-            checkAnswer(answe);
+            checkAnswer("24");
         }
         else if(levelTag == 2){
-            String answe = "8";
-            checkAnswer(answe);
+            checkAnswer("8");
         }
         else if(levelTag == 3){
-            String answe = "8";
-            checkAnswer(answe);
+            checkAnswer("8");
         }
         else if(levelTag == 4){
-            String answe = "10";
-            checkAnswer(answe);
+            checkAnswer("10");
         }
         else if(levelTag == 5){
-            String answe = "29";
-            checkAnswer(answe);
+            checkAnswer("29");
         }
         else if(levelTag == 6){
-            String answe = "4";
-            checkAnswer(answe);
+            checkAnswer("4");
         }
         else if(levelTag == 7){
-            String answe = "14";
-            checkAnswer(answe);
+            checkAnswer("14");
         }
         else if(levelTag == 8){
-            String answe = "2";
-            checkAnswer(answe);
+            checkAnswer("2");
         }
         else if(levelTag == 9){
-            String answe = "39";
-            checkAnswer(answe);
+            checkAnswer("39");
         }
         else if(levelTag == 10){
-            String answe = "0042";
-            checkAnswer(answe);
+            checkAnswer("0042");
         }
         else if(levelTag == 11){
-            String answe = "25";
-            checkAnswer(answe);
+            checkAnswer("25");
         }
         else if(levelTag == 12){
-            String answe = "28";
-            checkAnswer(answe);
+            checkAnswer("28");
         }
         else if(levelTag == 13){
-            String answe = "13";
-            checkAnswer(answe);
+            checkAnswer("13");
         }
         else if(levelTag == 14){
-            String answe = "0";
-            checkAnswer(answe);
+            checkAnswer("0");
         }
         else if(levelTag == 15){
-            String answe = "72";
-            checkAnswer(answe);
+            checkAnswer("72");
         }
         else if(levelTag == 16){
-            String answe = "3";
-            checkAnswer(answe);
+            checkAnswer("3");
         }
         else if(levelTag == 17){
-            String answe = "55";
-            checkAnswer(answe);
+            checkAnswer("55");
         }
         else if(levelTag == 18){
-            String answe = "0";
-            checkAnswer(answe);
+            checkAnswer("0");
         }
         else if(levelTag == 19){
-            String answe = "5";
-            checkAnswer(answe);
+            checkAnswer("5");
         }
         else if(levelTag == 20){
-            String answe = "2341";
-            checkAnswer(answe);
+            checkAnswer("2341");
         }
         else if(levelTag == 21){
-            String answe = "7";
-            checkAnswer(answe);
+            checkAnswer("7");
         }
         else if(levelTag == 22){
-            String answe = "25";
-            checkAnswer(answe);
+            checkAnswer("25");
         }
         else if(levelTag == 23){
-            String answe = "15";
-            checkAnswer(answe);
+            checkAnswer("15");
         }
         else if(levelTag == 24){
-            String answe = "4";
-            checkAnswer(answe);
+            checkAnswer("4");
         }
         else if(levelTag == 25){
-            String answe = "18";
-            checkAnswer(answe);
+            checkAnswer("18");
         }
         else if(levelTag == 26){
-            String answe = "10";
-            checkAnswer(answe);
+            checkAnswer("10");
         }
         else if(levelTag == 27){
-            String answe = "16";
-            checkAnswer(answe);
+            checkAnswer("16");
         }
         else if(levelTag == 28){
-            String answe = "30";
-            checkAnswer(answe);
+            checkAnswer("30");
         }
         else if(levelTag == 29){
-            String answe = "265";
-            checkAnswer(answe);
+            checkAnswer("265");
         }
         else if(levelTag == 30){
-            String answe = "13";
-            checkAnswer(answe);
+            checkAnswer("13");
         }
         else if(levelTag == 31){
-            String answe = "335";
-            checkAnswer(answe);
+            checkAnswer("335");
         }
         else if(levelTag == 32){
-            String answe = "13";
-            checkAnswer(answe);
+            checkAnswer("13");
         }
         else if(levelTag == 33){
-            String answe = "65";
-            checkAnswer(answe);
+            checkAnswer("65");
         }
         else if(levelTag == 34){
-            String answe = "2";
-            checkAnswer(answe);
+            checkAnswer("2");
         }
         else if(levelTag == 35){
-            String answe = "7";
-            checkAnswer(answe);
+            checkAnswer("7");
         }
         else if(levelTag == 36){
-            String answe = "16";
-            checkAnswer(answe);
+            checkAnswer("16");
         }
         else if(levelTag == 37){
-            String answe = "12";
-            checkAnswer(answe);
+            checkAnswer("12");
         }
         else if(levelTag == 38){
-            String answe = "8";
-            checkAnswer(answe);
+            checkAnswer("8");
         }
         else if(levelTag == 39){
-            String answe = "49";
-            checkAnswer(answe);
+            checkAnswer("49");
         }
         else if(levelTag == 40){
-            String answe = "177";
-            checkAnswer(answe);
+            checkAnswer("177");
         }
         else if(levelTag == 41){
-            String answe = "8";
-            checkAnswer(answe);
+            checkAnswer("8");
         }
         else if(levelTag == 42){
-            String answe = "28";
-            checkAnswer(answe);
+            checkAnswer("28");
         }
         else if(levelTag == 43){
-            String answe = "51";
-            checkAnswer(answe);
+            checkAnswer("51");
         }
         else if(levelTag == 44){
-            String answe = "42";
-            checkAnswer(answe);
+            checkAnswer("42");
         }
         else if(levelTag == 45){
-            String answe = "7";
-            checkAnswer(answe);
+            checkAnswer("7");
         }
         else if(levelTag == 46){
-            String answe = "32";
-            checkAnswer(answe);
+            checkAnswer("32");
         }
         else if(levelTag == 47){
-            String answe = "1521";
-            checkAnswer(answe);
+            checkAnswer("1521");
         }
         else if(levelTag == 48){
-            String answe = "9221";
-            checkAnswer(answe);
+            checkAnswer("9221");
         }
         else if(levelTag == 49){
-            String answe = "15";
-            checkAnswer(answe);
+            checkAnswer("15");
         }
         else if(levelTag == 50){
-            String answe = "9";
-            checkAnswer(answe);
+            checkAnswer("9");
         }
     }
 
@@ -290,204 +240,154 @@ public class MathPuzzleActivity extends AppCompatActivity implements MaxAdListen
      */
     private void showHint(){
         if(levelTag == 1){
-            String hint = "×2";
-            showHintDialog(hint);
+            showHintDialog("×2");
         }
         if(levelTag == 2){
-            String hint = "× +";
-            showHintDialog(hint);
+            showHintDialog("× +");
         }
         if(levelTag == 3){
-            String hint = "○ = 5";
-            showHintDialog(hint);
+            showHintDialog("○ = 5");
         }
         if(levelTag == 4){
-            String hint = "×5";
-            showHintDialog(hint);
+            showHintDialog("×5");
         }
         if(levelTag == 5){
-            String hint = "+8";
-            showHintDialog(hint);
+            showHintDialog("+8");
         }
         if(levelTag == 6){
-            String hint = "× + -";
-            showHintDialog(hint);
+            showHintDialog("× + -");
         }
         if(levelTag == 7){
-            String hint = "4";
-            showHintDialog(hint);
+            showHintDialog("4");
         }
         if(levelTag == 8){
-            String hint = "A B \n + A B";
-            showHintDialog(hint);
+            showHintDialog("A B \n + A B");
         }
         if(levelTag == 9){
-            String hint = "A + B = 27";
-            showHintDialog(hint);
+            showHintDialog("A + B = 27");
         }
         if(levelTag == 10){
-            String hint = "1 0 1 0, ...";
-            showHintDialog(hint);
+            showHintDialog("1 0 1 0, ...");
         }
         if(levelTag == 11){
-            String hint = "+n";
-            showHintDialog(hint);
+            showHintDialog("+n");
         }
         if(levelTag == 12){
-            String hint = "A × B";
-            showHintDialog(hint);
+            showHintDialog("A × B");
         }
         if(levelTag == 13){
-            String hint = "▲";
-            showHintDialog(hint);
+            showHintDialog("▲");
         }
         if(levelTag == 14){
-            String hint = "0^50 = 0";
-            showHintDialog(hint);
+            showHintDialog("0^50 = 0");
         }
         if(levelTag == 15){
-            String hint = "A × (A + 1)";
-            showHintDialog(hint);
+            showHintDialog("A × (A + 1)");
         }
         if(levelTag == 16){
-            String hint = "/";
-            showHintDialog(hint);
+            showHintDialog("/");
         }
         if(levelTag == 17){
-            String hint = "×2 +1";
-            showHintDialog(hint);
+            showHintDialog("×2 +1");
         }
         if(levelTag == 18){
-            String hint = "A^0 = 1";
-            showHintDialog(hint);
+            showHintDialog("A^0 = 1");
         }
         if(levelTag == 19){
-            String hint = "(A+B)/2";
-            showHintDialog(hint);
+            showHintDialog("(A+B)/2");
         }
         if(levelTag == 20){
-            String hint = "ABCD, DABC, CDAB, BCDA";
-            showHintDialog(hint);
+            showHintDialog("ABCD, DABC, CDAB, BCDA");
         }
         if(levelTag == 21){
-            String hint = "(A + A) + 1";
-            showHintDialog(hint);
+            showHintDialog("(A + A) + 1");
         }
         if(levelTag == 22){
-            String hint = "A + 3 = 4, B + 5 = 9, ..";
-            showHintDialog(hint);
+            showHintDialog("A + 3 = 4, B + 5 = 9, ..");
         }
         if(levelTag == 23){
-            String hint = "(A × B) + 3";
-            showHintDialog(hint);
+            showHintDialog("(A × B) + 3");
         }
         if(levelTag == 24){
-            String hint = "(B × 2) + 3";
-            showHintDialog(hint);
+            showHintDialog("(B × 2) + 3");
         }
         if(levelTag == 25){
-            String hint = "4 + 11 = 15";
-            showHintDialog(hint);
+            showHintDialog("4 + 11 = 15");
         }
         if(levelTag == 26){
-            String hint = "15 + 4 = 19";
-            showHintDialog(hint);
+            showHintDialog("15 + 4 = 19");
         }
         if(levelTag == 27){
-            String hint = "A + B = C × C";
-            showHintDialog(hint);
+            showHintDialog("A + B = C × C");
         }
         if(levelTag == 28){
-            String hint = "A × 1, A × 2, A × 3, ..";
-            showHintDialog(hint);
+            showHintDialog("A × 1, A × 2, A × 3, ..");
         }
         if(levelTag == 29){
-            String hint = "-30";
-            showHintDialog(hint);
+            showHintDialog("-30");
         }
         if(levelTag == 30){
-            String hint = "A × A + B";
-            showHintDialog(hint);
+            showHintDialog("A × A + B");
         }
         if(levelTag == 31){
-            String hint = "-30, -40, ..";
-            showHintDialog(hint);
+            showHintDialog("-30, -40, ..");
         }
         if(levelTag == 32){
-            String hint = "0 + 5 = 5";
-            showHintDialog(hint);
+            showHintDialog("0 + 5 = 5");
         }
         if(levelTag == 33){
-            String hint = "(A × A) + (B × B)";
-            showHintDialog(hint);
+            showHintDialog("(A × A) + (B × B)");
         }
         if(levelTag == 34){
-            String hint = "44 - 31 = 13";
-            showHintDialog(hint);
+            showHintDialog("44 - 31 = 13");
         }
         if(levelTag == 35){
-            String hint = "(A × B) + (B + A)";
-            showHintDialog(hint);
+            showHintDialog("(A × B) + (B + A)");
         }
         if(levelTag == 36){
-            String hint = "+6";
-            showHintDialog(hint);
+            showHintDialog("+6");
         }
         if(levelTag == 37){
-            String hint = "- +";
-            showHintDialog(hint);
+            showHintDialog("- +");
         }
         if(levelTag == 38){
-            String hint = "(A + B)/4";
-            showHintDialog(hint);
+            showHintDialog("(A + B)/4");
         }
         if(levelTag == 39){
-            String hint = "(A + 1) × (B + 1)";
-            showHintDialog(hint);
+            showHintDialog("(A + 1) × (B + 1)");
         }
         if(levelTag == 40){
-            String hint = "-111";
-            showHintDialog(hint);
+            showHintDialog("-111");
         }
         if(levelTag == 41){
-            String hint = "A + B = C + D";
-            showHintDialog(hint);
+            showHintDialog("A + B = C + D");
         }
         if(levelTag == 42){
-            String hint = "×";
-            showHintDialog(hint);
+            showHintDialog("×");
         }
         if(levelTag == 43){
-            String hint = "+4";
-            showHintDialog(hint);
+            showHintDialog("+4");
         }
         if(levelTag == 44){
-            String hint = "A + B = C D = B - A";
-            showHintDialog(hint);
+            showHintDialog("A + B = C D = B - A");
         }
         if(levelTag == 45){
-            String hint = "×";
-            showHintDialog(hint);
+            showHintDialog("×");
         }
         if(levelTag == 46){
-            String hint = "n+2";
-            showHintDialog(hint);
+            showHintDialog("n+2");
         }
         if(levelTag == 47){
-            String hint = "A - B = C D = A + B";
-            showHintDialog(hint);
+            showHintDialog("A - B = C D = A + B");
         }
         if(levelTag == 48){
-            String hint = "+2, -+4, -2, +-1";
-            showHintDialog(hint);
+            showHintDialog("+2, -+4, -2, +-1");
         }
         if(levelTag == 49){
-            String hint = "( A × B) + (A ÷ B)";
-            showHintDialog(hint);
+            showHintDialog("( A × B) + (A ÷ B)");
         }
         if(levelTag == 50){
-            String hint = "√";
-            showHintDialog(hint);
+            showHintDialog("√");
         }
     }
 
