@@ -200,10 +200,10 @@ public class QuizGameActivity extends AppCompatActivity {
                 finish();
             }
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // Remaining milliseconds are turned into whole seconds, so 9400 ms shows 9.
-                long timer = l/1000;
-                timerProgressBar.setProgress((int) timer);
+                long seconds = millisUntilFinished/1000;
+                timerProgressBar.setProgress((int) seconds);
             }
         }.start();
     }
