@@ -44,8 +44,9 @@ public class MemoryActivity extends AppCompatActivity {
     private int questionNumber = 1;
     private int correctAnswerIndex;
     private String correctAnswer;
-    // Holds the delayed opening of the result screen, so that onDestroy can drop it.
-    private final Handler resultHandler = new Handler();
+    // Holds the delayed step after an answer, the next question or the result screen, so that
+    // onDestroy can drop it.
+    private final Handler answerHandler = new Handler();
 
     private ImageView imgShapeOne;
     private ImageView imgShapeTwo;
@@ -258,7 +259,8 @@ public class MemoryActivity extends AppCompatActivity {
 
     /**
      * The callback is posted with no way to cancel it, so it can still run after the activity
-     * finishes. The same applies to the other delayed posts in this class, except onWrongAnswer's.
+     * finishes. The same applies to showRightAnswer's post; the steps after an answer go through
+     * answerHandler instead.
      */
     private void showAnswersDelayed(){
         Handler handler = new Handler();
@@ -373,7 +375,7 @@ public class MemoryActivity extends AppCompatActivity {
                 finish();
             }
         };
-        resultHandler.postDelayed(delayRun, 1500);
+        answerHandler.postDelayed(delayRun, 1500);
     }
 
     /**
@@ -382,8 +384,6 @@ public class MemoryActivity extends AppCompatActivity {
      */
     private void advanceToNextQuestion(){
         disableAnswerButtons();
-
-        Handler handler = new Handler();
 
         Runnable delayRun = new Runnable(){
             @Override
@@ -394,7 +394,7 @@ public class MemoryActivity extends AppCompatActivity {
             }
         };
 
-        handler.postDelayed(delayRun, 1500);
+        answerHandler.postDelayed(delayRun, 1500);
     }
 
     public void loadBannerAd(){
@@ -522,6 +522,6 @@ public class MemoryActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        resultHandler.removeCallbacksAndMessages(null);
+        answerHandler.removeCallbacksAndMessages(null);
     }
 }
